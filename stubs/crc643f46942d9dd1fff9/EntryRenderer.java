@@ -1,0 +1,21 @@
+// Stand-in for Xamarin.Forms' own EntryRenderer peer: a plain base for the project's renderer peers.
+package crc643f46942d9dd1fff9;
+
+public abstract class EntryRenderer
+	extends crc643f46942d9dd1fff9.ViewRenderer_2
+{
+	public EntryRenderer (android.content.Context context)
+	{
+		super (context);
+	}
+
+	public EntryRenderer (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+	}
+
+	public EntryRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
+	{
+		super (context, attrs, defStyle);
+	}
+}
