@@ -8,7 +8,7 @@ package elvenia;
 public class HostExample
 {
 	@org.junit.Test
-	public void start ()
+	public void start () throws java.lang.Exception
 	{
 		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
 		// Xamarin.Forms creates a renderer for each control that a page shows.
@@ -23,5 +23,74 @@ public class HostExample
 			for (mono.android.TypeManager.Activation a : mono.android.TypeManager.of (peer))
 				System.out.println ("activated " + peer.getClass ().getSimpleName () + " as " + a.type ()
 					+ " (" + java.lang.String.join ("; ", a.parameterTypes ()) + ") with " + java.util.Arrays.toString (a.args ()));
+
+		// A label's child is added, then pressed.
+		CustomLabelRenderer label = (CustomLabelRenderer) peers [2];
+		android.view.View child = new android.view.View (context);
+		label.addView (child);
+		child.setPressed (true);
+
+		// The frame is drawn.
+		TTFrameRenderer frame = (TTFrameRenderer) peers [11];
+		frame.draw (new android.graphics.Canvas (android.graphics.Bitmap.createBitmap (10, 10, android.graphics.Bitmap.Config.ARGB_8888)));
+
+		// Robolectric's WebView loads no pages: its clients are called as the WebView calls them.
+		android.webkit.WebView webView = new android.webkit.WebView (context);
+		for (android.webkit.WebViewClient client : new android.webkit.WebViewClient[] { new CustomWebViewClient (), new TTWebViewRenderer_TTWebViewClient () }) {
+			webView.setWebViewClient (client);
+			webView.getWebViewClient ().onPageFinished (webView, "https://example.com/");
+		}
+		android.webkit.WebResourceRequest request = request (android.net.Uri.parse ("https://example.com/next"));
+		System.out.println ("shouldOverrideUrlLoading answered " + webView.getWebViewClient ().shouldOverrideUrlLoading (webView, request));
+
+		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (android.app.Activity.class).setup ().get ();
+		CustomWebChromeClient chrome = new CustomWebChromeClient (activity);
+		webView.setWebChromeClient (chrome);
+		android.webkit.ValueCallback<android.net.Uri[]> chosen = uris -> System.out.println ("chosen " + java.util.Arrays.toString (uris));
+		System.out.println ("onShowFileChooser answered " + webView.getWebChromeClient ().onShowFileChooser (webView, chosen, null));
+
+		// The time picker dialog is shown and its time set.
+		TimePickerDialg dialog = new TimePickerDialg (activity, (view, hour, minute) -> {}, 9, 30, true);
+		dialog.show ();
+		dialog.updateTime (13, 45);
+
+		// The camera opens through Robolectric's camera manager, then a capture session is made on it.
+		android.hardware.camera2.CameraManager cameras = context.getSystemService (android.hardware.camera2.CameraManager.class);
+		org.robolectric.Shadows.shadowOf (cameras).addCamera ("0", org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics ());
+		android.os.Handler main = new android.os.Handler (android.os.Looper.getMainLooper ());
+		CameraPreview_CamDeviceState state = new CameraPreview_CamDeviceState ((CameraPreview) peers [13]);
+		cameras.openCamera ("0", state, main);
+		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
+		android.hardware.camera2.CameraDevice device = (android.hardware.camera2.CameraDevice) last (state).args () [0];
+		CameraPreview_CamSessionCallback session = new CameraPreview_CamSessionCallback ((CameraPreview) peers [13]);
+		device.createCaptureSession (java.util.List.of (), session, main);
+		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
+		// The camera framework's other calls.
+		state.onDisconnected (device);
+		state.onError (device, android.hardware.camera2.CameraDevice.StateCallback.ERROR_CAMERA_DEVICE);
+		session.onConfigureFailed ((android.hardware.camera2.CameraCaptureSession) last (session).args () [0]);
+
+		for (mono.android.Runtime.Call call : mono.android.Runtime.calls)
+			System.out.println ("forwarded " + call.peer ().getClass ().getSimpleName () + "." + call.method () + " " + java.util.Arrays.toString (call.args ()));
+	}
+
+	static mono.android.Runtime.Call last (java.lang.Object peer)
+	{
+		java.util.List<mono.android.Runtime.Call> calls = mono.android.Runtime.of (peer);
+		return calls.get (calls.size () - 1);
+	}
+
+	/** A request for the url, as a WebView hands one to its client on a link tapped in the main frame. */
+	static android.webkit.WebResourceRequest request (android.net.Uri url)
+	{
+		return new android.webkit.WebResourceRequest () {
+			public android.net.Uri getUrl () { return url; }
+			public boolean isForMainFrame () { return true; }
+			public boolean isRedirect () { return false; }
+			public boolean hasGesture () { return true; }
+			public java.lang.String getMethod () { return "GET"; }
+			public java.util.Map<java.lang.String, java.lang.String> getRequestHeaders () { return java.util.Map.of (); }
+			public java.lang.String toString () { return "GET " + url; }
+		};
 	}
 }
