@@ -70,6 +70,10 @@ public class HostExample
 		state.onError (device, android.hardware.camera2.CameraDevice.StateCallback.ERROR_CAMERA_DEVICE);
 		session.onConfigureFailed ((android.hardware.camera2.CameraCaptureSession) last (session).args () [0]);
 
+		// androidx lifecycle tags a renderer with the lifecycle owner of its page.
+		androidx.lifecycle.ViewTreeLifecycleOwner.set (label, pageOwner ());
+		System.out.println ("lifecycle owner read back from CustomLabelRenderer: " + androidx.lifecycle.ViewTreeLifecycleOwner.get (label));
+
 		for (mono.android.Runtime.Call call : mono.android.Runtime.calls)
 			System.out.println ("forwarded " + call.peer ().getClass ().getSimpleName () + "." + call.method () + " " + java.util.Arrays.toString (call.args ()));
 	}
@@ -78,6 +82,16 @@ public class HostExample
 	{
 		java.util.List<mono.android.Runtime.Call> calls = mono.android.Runtime.of (peer);
 		return calls.get (calls.size () - 1);
+	}
+
+	/** A lifecycle owner, as a page is. */
+	static androidx.lifecycle.LifecycleOwner pageOwner ()
+	{
+		return new androidx.lifecycle.LifecycleOwner () {
+			final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe (this);
+			public androidx.lifecycle.Lifecycle getLifecycle () { return lifecycle; }
+			public java.lang.String toString () { return "page lifecycle owner, " + lifecycle.getCurrentState (); }
+		};
 	}
 
 	/** A request for the url, as a WebView hands one to its client on a link tapped in the main frame. */
