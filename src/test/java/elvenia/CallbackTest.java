@@ -1,8 +1,6 @@
 package elvenia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
-import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -32,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 3 to 10: each Android callback of a peer reaches the managed side through its native method. */
@@ -121,20 +117,11 @@ public class CallbackTest
 		assertForwarded (call, "n_onTimeChanged", call.args () [0], 13, 45);
 	}
 
-	CameraDevice open (CameraPreview_CamDeviceState state) throws Exception
-	{
-		CameraManager cameras = context.getSystemService (CameraManager.class);
-		shadowOf (cameras).addCamera ("0", ShadowCameraCharacteristics.newCameraCharacteristics ());
-		cameras.openCamera ("0", state, main);
-		ShadowLooper.idleMainLooper ();
-		return (CameraDevice) HostExample.last (state).args () [0];
-	}
-
 	@Test
 	public void theCameraDeviceStatesAreForwarded () throws Exception
 	{
 		CameraPreview_CamDeviceState state = new CameraPreview_CamDeviceState (new CameraPreview (context));
-		CameraDevice device = open (state);
+		CameraDevice device = HostExample.openCamera (context, state);
 		assertForwarded (HostExample.last (state), "n_onOpened", device);
 		state.onDisconnected (device);
 		assertForwarded (HostExample.last (state), "n_onDisconnected", device);
@@ -147,7 +134,7 @@ public class CallbackTest
 	{
 		CameraPreview preview = new CameraPreview (context);
 		CameraPreview_CamSessionCallback callback = new CameraPreview_CamSessionCallback (preview);
-		open (new CameraPreview_CamDeviceState (preview)).createCaptureSession (List.of (), callback, main);
+		HostExample.openCamera (context, new CameraPreview_CamDeviceState (preview)).createCaptureSession (List.of (), callback, main);
 		ShadowLooper.idleMainLooper ();
 		CameraCaptureSession session = (CameraCaptureSession) HostExample.last (callback).args () [0];
 		assertForwarded (HostExample.last (callback), "n_onConfigured", session);

@@ -46,7 +46,7 @@ public class HostExample
 		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (android.app.Activity.class).setup ().get ();
 		CustomWebChromeClient chrome = new CustomWebChromeClient (activity);
 		webView.setWebChromeClient (chrome);
-		android.webkit.ValueCallback<android.net.Uri[]> chosen = uris -> System.out.println ("chosen " + java.util.Arrays.toString (uris));
+		android.webkit.ValueCallback<android.net.Uri[]> chosen = uris -> {};
 		System.out.println ("onShowFileChooser answered " + webView.getWebChromeClient ().onShowFileChooser (webView, chosen, null));
 
 		// The time picker dialog is shown and its time set.
@@ -55,13 +55,9 @@ public class HostExample
 		dialog.updateTime (13, 45);
 
 		// The camera opens through Robolectric's camera manager, then a capture session is made on it.
-		android.hardware.camera2.CameraManager cameras = context.getSystemService (android.hardware.camera2.CameraManager.class);
-		org.robolectric.Shadows.shadowOf (cameras).addCamera ("0", org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics ());
 		android.os.Handler main = new android.os.Handler (android.os.Looper.getMainLooper ());
 		CameraPreview_CamDeviceState state = new CameraPreview_CamDeviceState ((CameraPreview) peers [13]);
-		cameras.openCamera ("0", state, main);
-		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
-		android.hardware.camera2.CameraDevice device = (android.hardware.camera2.CameraDevice) last (state).args () [0];
+		android.hardware.camera2.CameraDevice device = openCamera (context, state);
 		CameraPreview_CamSessionCallback session = new CameraPreview_CamSessionCallback ((CameraPreview) peers [13]);
 		device.createCaptureSession (java.util.List.of (), session, main);
 		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
@@ -76,6 +72,16 @@ public class HostExample
 
 		for (mono.android.Runtime.Call call : mono.android.Runtime.calls)
 			System.out.println ("forwarded " + call.peer ().getClass ().getSimpleName () + "." + call.method () + " " + java.util.Arrays.toString (call.args ()));
+	}
+
+	/** Opens a camera that Robolectric's camera manager holds, and returns the device handed to the state callback. */
+	static android.hardware.camera2.CameraDevice openCamera (android.content.Context context, CameraPreview_CamDeviceState state) throws java.lang.Exception
+	{
+		android.hardware.camera2.CameraManager cameras = context.getSystemService (android.hardware.camera2.CameraManager.class);
+		org.robolectric.Shadows.shadowOf (cameras).addCamera ("0", org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics ());
+		cameras.openCamera ("0", state, new android.os.Handler (android.os.Looper.getMainLooper ()));
+		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
+		return (android.hardware.camera2.CameraDevice) last (state).args () [0];
 	}
 
 	static mono.android.Runtime.Call last (java.lang.Object peer)
