@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1 and 2: each peer, through each constructor, activates once as the managed type its class registered. */
+/** Each peer, through each constructor, activates once as the managed type its class registered. */
 @RunWith (RobolectricTestRunner.class)
 public class ActivationTest
 {

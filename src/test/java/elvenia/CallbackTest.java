@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 3 to 10: each Android callback of a peer reaches the managed side through its native method. */
+/** Each Android callback of a peer reaches the managed side through its native method. */
 @RunWith (RobolectricTestRunner.class)
 public class CallbackTest
 {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: androidx lifecycle-runtime tags a peer view with its owner under R$id's id. */
+/** androidx lifecycle-runtime tags a peer view with its owner under R$id's id. */
 @RunWith (RobolectricTestRunner.class)
 public class LifecycleOwnerTest
 {

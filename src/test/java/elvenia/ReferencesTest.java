@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: what the runtime adds to a peer stays reachable while the peer is, until a clear. */
+/** What the runtime adds to a peer stays reachable while the peer is, until a clear. */
 @RunWith (RobolectricTestRunner.class)
 public class ReferencesTest
 {
